@@ -1,0 +1,11 @@
+package com.albelor.ws.agent;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FacilityNotFound")
+public class FacilityNotFound {
+
+}
