@@ -11,8 +11,8 @@ import com.albelor.ws.agent.ObjectFactory;
 /**
  * Example of the agent namespace's binding: prints one request built with ObjectFactory as XML, then
  * reads each XML file named on the command line as an agent message and prints its element name and
- * bean class. A file that cannot be read is reported with the unmarshaller's message, and the run
- * then ends with exit status 1.
+ * bean class. A message the unmarshaller refuses, such as one whose element the registry does not
+ * declare, is reported with the unmarshaller's message, and the run then ends with exit status 1.
  */
 public class AgentMessages {
 
